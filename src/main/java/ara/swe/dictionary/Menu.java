@@ -1,7 +1,15 @@
 package ara.swe.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
 
 /**
  * The launcher. It holds the word list that the OtherRecords blocks feed through loadrecords, the
@@ -17,6 +25,10 @@ public class Menu extends Activity {
     /** Headwords are Swedish, their translations Arabic. */
     public static String tts1 = "sv";
     public static String tts2 = "ar";
+    EditText word;
+    Button search;
+    Button review;
+    ListView results;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,6 +44,39 @@ public class Menu extends Activity {
             OtherRecords11.check();
             OtherRecords13.check();
         }
+
+        word = (EditText) findViewById(R.id.word);
+        search = (Button) findViewById(R.id.search);
+        review = (Button) findViewById(R.id.review);
+        results = (ListView) findViewById(R.id.results);
+
+        search.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Review compares lower-cased fields, as getAll gives them.
+                String t = word.getText().toString().trim().toLowerCase();
+                ArrayList<String> rows = new ArrayList<String>();
+                for (int i = 0; i < num; i++) {
+                    dicRec[i].getAll();
+                    if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+                        // Three rows per record, as Review shows them: headword, Arabic, reading.
+                        rows.add(WordRec.str);
+                        rows.add("   " + WordRec.str1);
+                        rows.add("   " + WordRec.str2);
+                        if (numrev < revRec.length) {
+                            revRec[numrev] = dicRec[i];
+                            numrev++;
+                        }
+                    }
+                }
+                results.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
+            }
+        });
+
+        review.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(Menu.this, Review.class));
+            }
+        });
     }
 
     public static void loadrecords(String headword, String arabic, String reading) {
