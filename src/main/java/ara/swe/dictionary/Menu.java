@@ -28,6 +28,7 @@ public class Menu extends Activity {
     EditText word;
     Button search;
     Button review;
+    Button guide;
     ListView results;
 
     @Override
@@ -48,6 +49,7 @@ public class Menu extends Activity {
         word = (EditText) findViewById(R.id.word);
         search = (Button) findViewById(R.id.search);
         review = (Button) findViewById(R.id.review);
+        guide = (Button) findViewById(R.id.guide);
         results = (ListView) findViewById(R.id.results);
 
         search.setOnClickListener(new View.OnClickListener() {
@@ -75,6 +77,12 @@ public class Menu extends Activity {
         review.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(Menu.this, Review.class));
+            }
+        });
+
+        guide.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(Menu.this, Guide.class));
             }
         });
     }
