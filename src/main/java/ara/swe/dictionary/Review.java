@@ -234,5 +234,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        syn[synRec] = new WordRec(english, thai, roman); }
     }  
   
+    @Override
+    public void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     public void onInit(int status) {  }
  }

@@ -19,11 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+    private ActivityController<Review> controller;
     private Review review;
     private ListView list;
     private ListView list2;
@@ -38,7 +40,8 @@ public class ReviewTest {
         menu.findViewById(R.id.review).performClick();
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(Review.class.getName(), started.getComponent().getClassName());
-        review = Robolectric.buildActivity(Review.class, started).setup().get();
+        controller = Robolectric.buildActivity(Review.class, started).setup();
+        review = controller.get();
         list = review.findViewById(R.id.list);
         list2 = review.findViewById(R.id.list2);
     }
@@ -71,6 +74,8 @@ public class ReviewTest {
 
         review.findViewById(R.id.quit).performClick();
         assertTrue(review.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 
     @Test
