@@ -5,27 +5,27 @@ package ara.swe.dictionary;
  * given, with no null checks.
  */
 class TravelRec {
-      private String english;
-      private String thai;
+      private String name;
+      private String type;
       private String address;
       private String telephone;
         
       public void setTravelRec(String name, String type, String add, String tel) {
-         english = name;
-         thai = type;
+         this.name = name;
+         this.type = type;
          address = add;
          telephone = tel; 
         }
     
-      public TravelRec(String english, String thai, String address, String telephone) {
+      public TravelRec(String name, String type, String address, String telephone) {
          super(); 
-         setTravelRec(english, thai, address, telephone); }
+         setTravelRec(name, type, address, telephone); }
     
       public String getName() {
-         return english; }
+         return name; }
     
       public String getType() {
-         return thai; }
+         return type; }
     
       public String getAdd() {
          return address; }

@@ -1,9 +1,9 @@
 package ara.swe.dictionary;
 
  public class WordRec {
-      private String english;
-      private String thai;
-      private String roman;
+      private String name;
+      private String type;
+      private String trans;
       /**
        * Shared by all instances and overwritten by each getAll call, so read them before the next
        * record's getAll.
@@ -13,29 +13,29 @@ package ara.swe.dictionary;
       public static String str2;
         
       public void setWordRec(String name, String type, String trans) {
-         english = name;
-         thai = type;
-         roman = trans; }
+         this.name = name;
+         this.type = type;
+         this.trans = trans; }
     
-      public WordRec(String english, String thai, String roman) {
+      public WordRec(String name, String type, String trans) {
          super(); 
-         setWordRec(english, thai, roman); }
+         setWordRec(name, type, trans); }
     
       public String getName() {
-         return english; }
+         return name; }
     
       public String getType() {
-         return thai; }
+         return type; }
     
       public String getTrans() {
-         return roman; }
+         return trans; }
       
       /**
        * Throws NullPointerException if any field is null.
        */
       public void getAll() {
-          str  = english.toLowerCase();
-          str1 = thai.toLowerCase();
-          str2 = roman.toLowerCase();
+          str  = name.toLowerCase();
+          str1 = type.toLowerCase();
+          str2 = trans.toLowerCase();
       }
  }
