@@ -149,13 +149,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        // lowercased with an empty third field, which the display does not use.
        for(int j=1; j<synRec+1; j++) {
        for(int l= j+1; l<synRec+1; l++) {    
-       String tempThaij = new String(Review.syn[j].getName().toLowerCase());
-       String tempThail = new String(Review.syn[l].getName().toLowerCase());
-       String tempEngl = new String(Review.syn[l].getType().toLowerCase());
-       String tempEngj = new String(Review.syn[j].getType().toLowerCase());
-       if (tempThaij.compareTo(tempThail) > 0) {
-          Review.syn[j] = new WordRec(tempThail, tempEngl, "");
-          Review.syn[l] = new WordRec(tempThaij, tempEngj, "");           
+       String nameJ = Review.syn[j].getName().toLowerCase();
+       String nameL = Review.syn[l].getName().toLowerCase();
+       String typeL = Review.syn[l].getType().toLowerCase();
+       String typeJ = Review.syn[j].getType().toLowerCase();
+       if (nameJ.compareTo(nameL) > 0) {
+          Review.syn[j] = new WordRec(nameL, typeL, "");
+          Review.syn[l] = new WordRec(nameJ, typeJ, "");           
        }
        }
        }
@@ -189,13 +189,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        
       for(int j=1; j<synRec+1; j++) {
       for(int l= j+1; l<synRec+1; l++) {    
-      String tempThaij = new String(Review.syn[j].getName().toLowerCase());
-      String tempThail = new String(Review.syn[l].getName().toLowerCase());
-      String tempEngl = new String(Review.syn[l].getType().toLowerCase());
-      String tempEngj = new String(Review.syn[j].getType().toLowerCase());
-      if (tempThaij.compareTo(tempThail) > 0) {
-      Review.syn[j] = new WordRec(tempThail, tempEngl, "");
-      Review.syn[l] = new WordRec(tempThaij, tempEngj, "");
+      String nameJ = Review.syn[j].getName().toLowerCase();
+      String nameL = Review.syn[l].getName().toLowerCase();
+      String typeL = Review.syn[l].getType().toLowerCase();
+      String typeJ = Review.syn[j].getType().toLowerCase();
+      if (nameJ.compareTo(nameL) > 0) {
+      Review.syn[j] = new WordRec(nameL, typeL, "");
+      Review.syn[l] = new WordRec(nameJ, typeJ, "");
          }
         }
        }
@@ -222,16 +222,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
     /**
      * On a match the fields are rotated, so the other-language text becomes the displayed name.
      */
-    private static void checkRecords2(String english, String thai, String roman, String t) {
-        if (t.equals(english)) { 
+    private static void checkRecords2(String headword, String arabic, String reading, String t) {
+        if (t.equals(headword)) { 
             synRec++;
-            syn[synRec] = new WordRec(thai, roman, english); }
+            syn[synRec] = new WordRec(arabic, reading, headword); }
         }
     
-    private static void checkRecords3(String english, String thai, String roman, String t) {
-    if (t.equals(thai)) {
+    private static void checkRecords3(String headword, String arabic, String reading, String t) {
+    if (t.equals(arabic)) {
        synRec++;
-       syn[synRec] = new WordRec(english, thai, roman); }
+       syn[synRec] = new WordRec(headword, arabic, reading); }
     }  
   
     @Override
