@@ -31,9 +31,9 @@ public class Guide extends Activity {
         if (numphrases == 0) {
             Records.check();
         }
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
 
         // One row per category, in the order the categories first appear.
         final ArrayList<String> categories = new ArrayList<String>();

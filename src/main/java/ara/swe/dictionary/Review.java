@@ -46,9 +46,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        startActivityForResult(checkIntent, 0);
        
        tts = new TextToSpeech(this, this);
-       list = (ListView) findViewById(R.id.list);
-       list2 = (ListView) findViewById(R.id.list2);
-       quit = (Button) findViewById(R.id.quit);
+       list = findViewById(R.id.list);
+       list2 = findViewById(R.id.list2);
+       quit = findViewById(R.id.quit);
        list2.setVisibility(View.INVISIBLE);
        
        //initial list of reviews
@@ -64,8 +64,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
         
        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
         public View getView(int position, View convertView, ViewGroup parent) {
-             View v =super.getView(position, convertView, parent);
-        return v; 
+        return super.getView(position, convertView, parent);
         }
        });
              
@@ -131,8 +130,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        String s = list.getItemAtPosition(arg2).toString();
        // A reading row speaks the type row above it instead.
        if ((((arg2+1)%3)) == 0) {s = list.getItemAtPosition(arg2-1).toString();}   
-       // Mode 0 is QUEUE_FLUSH, so a new tap cuts off any speech in progress.
-       tts.speak(s, 0, null); 
+       // QUEUE_FLUSH: a new tap cuts off any speech in progress.
+       tts.speak(s, TextToSpeech.QUEUE_FLUSH, null); 
         
        // find other references
        if ((arg2%3) == 0) {    
