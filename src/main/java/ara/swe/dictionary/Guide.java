@@ -45,11 +45,11 @@ public class Guide extends Activity {
         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Three rows per phrase: Swedish, Arabic, reading.
                 ArrayList<String> rows = new ArrayList<String>();
                 for (int i = 0; i < numphrases; i++) {
-                    if (phrases[i].getName().equals(categories.get(arg2))) {
+                    if (phrases[i].getName().equals(categories.get(position))) {
                         rows.add(phrases[i].getType());
                         rows.add("   " + phrases[i].getAdd());
                         rows.add("   " + phrases[i].getTel());

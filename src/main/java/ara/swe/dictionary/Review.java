@@ -71,8 +71,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
        @Override
-          public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-       long arg3) {
+          public void onItemClick(AdapterView<?> parent, View view, int position,
+       long id) {
         list2.setVisibility(View.INVISIBLE);
         }   
        });
@@ -85,7 +85,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
       
        list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
         
-        public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos,
+        public boolean onItemLongClick(AdapterView<?> parent, View view, int position,
        long id) {
         AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
         deleteDialog.setTitle("Confirm Delete History...");
@@ -117,25 +117,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
        @Override
-          public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-        long arg3) {
+          public void onItemClick(AdapterView<?> parent, View view, int position,
+        long id) {
         list2.setVisibility(View.VISIBLE);
         // Row position mod 3 gives the field: 0 is a name and is spoken with tts1, while type and
         // reading rows use tts2.
-        if ((arg2%3) == 0) {
+        if ((position%3) == 0) {
             Locale loc = new Locale(Menu.tts1, "", "");
             tts.setLanguage(loc);  }   
        else {  Locale loc = new Locale(Menu.tts2, "", "");
             tts.setLanguage(loc); }
-       String s = list.getItemAtPosition(arg2).toString();
+       String s = list.getItemAtPosition(position).toString();
        // A reading row speaks the type row above it instead.
-       if ((((arg2+1)%3)) == 0) {s = list.getItemAtPosition(arg2-1).toString();}   
+       if ((((position+1)%3)) == 0) {s = list.getItemAtPosition(position-1).toString();}   
        // QUEUE_FLUSH: a new tap cuts off any speech in progress.
        tts.speak(s, TextToSpeech.QUEUE_FLUSH, null); 
         
        // find other references
-       if ((arg2%3) == 0) {    
-       String t = list.getItemAtPosition(arg2).toString();
+       if ((position%3) == 0) {    
+       String t = list.getItemAtPosition(position).toString();
        synRec = 0;
        for(int i = 0; i < Menu.num; i++) {
        // getAll writes lowercased fields into WordRec's shared statics, so it must run right
@@ -176,8 +176,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
       }
           
       else {
-      String t = list.getItemAtPosition(arg2).toString();
-      if ((((arg2+1)%3) == 0)) {t = list.getItemAtPosition(arg2-1).toString();}
+      String t = list.getItemAtPosition(position).toString();
+      if ((((position+1)%3) == 0)) {t = list.getItemAtPosition(position-1).toString();}
       // Trim strips the three-space indent added when the row was built; without it nothing would
       // match.
       t = t.trim();
