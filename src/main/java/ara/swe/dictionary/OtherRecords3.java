@@ -19,7 +19,6 @@ class OtherRecords3 {
 	public static void check() {
 		
 		
-		//BLOCK 3
 
 		
 		Menu.loadrecords("dagligen","يوميا","íumíya");
